@@ -1,0 +1,4 @@
+/** Metro: React Native's defaults. */
+const {getDefaultConfig} = require('@react-native/metro-config');
+
+module.exports = getDefaultConfig(__dirname);
